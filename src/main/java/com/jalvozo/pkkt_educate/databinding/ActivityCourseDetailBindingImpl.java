@@ -1,0 +1,121 @@
+package com.jalvozo.pkkt_educate.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.jalvozo.pkkt_educate.R;
+
+public class ActivityCourseDetailBindingImpl extends ActivityCourseDetailBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tabs, 3);
+        sViewsWithIds.put(R.id.viewpager, 4);
+    }
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public ActivityCourseDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    private ActivityCourseDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (com.google.android.material.tabs.TabLayout) bindings[3]
+            , (android.widget.TextView) bindings[2]
+            , (androidx.viewpager.widget.ViewPager) bindings[4]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.ivImg.setTag(null);
+        this.tvTitle.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (18 == variableId) {
+            setViewModel((com.jalvozo.pkkt_educate.viewmodel.CourseViewModel) variable);
+        }
+        else if (20 == variableId) {
+            setDetail((com.jalvozo.pkkt_educate.bean.CourseDetailBean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setViewModel(@Nullable com.jalvozo.pkkt_educate.viewmodel.CourseViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+    }
+    public void setDetail(@Nullable com.jalvozo.pkkt_educate.bean.CourseDetailBean Detail) {
+        this.mDetail = Detail;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(20);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.jalvozo.pkkt_educate.bean.CourseDetailBean detail = mDetail;
+        java.lang.String detailPicture = null;
+        java.lang.String detailTitle = null;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+
+                if (detail != null) {
+                    detailPicture = detail.getPicture();
+                    detailTitle = detail.getTitle();
+                }
+                detailPicture = ivImg.getResources().getString(R.string.base_image_url) + detailPicture;
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+
+            com.jalvozo.pkkt_educate.utils.GlideUtil.displayOpenCourseImg(this.ivImg, detailPicture);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, detailTitle);
+        }
+    }
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

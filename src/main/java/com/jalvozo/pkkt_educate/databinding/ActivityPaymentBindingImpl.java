@@ -1,0 +1,123 @@
+package com.jalvozo.pkkt_educate.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.jalvozo.pkkt_educate.R;
+
+public class ActivityPaymentBindingImpl extends ActivityPaymentBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tv_time, 3);
+        sViewsWithIds.put(R.id.rv, 4);
+        sViewsWithIds.put(R.id.tv_pay_btn, 5);
+    }
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public ActivityPaymentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+    private ActivityPaymentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (me.jingbin.library.ByRecyclerView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[1]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.tvTitle.setTag(null);
+        this.tvPrice.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (18 == variableId) {
+            setViewModel((com.jalvozo.pkkt_educate.viewmodel.OrderViewModel) variable);
+        }
+        else if (23 == variableId) {
+            setOrder((com.jalvozo.pkkt_educate.bean.OrderBean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setViewModel(@Nullable com.jalvozo.pkkt_educate.viewmodel.OrderViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+    }
+    public void setOrder(@Nullable com.jalvozo.pkkt_educate.bean.OrderBean Order) {
+        this.mOrder = Order;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(23);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.jalvozo.pkkt_educate.bean.OrderBean order = mOrder;
+        java.lang.String orderTitle = null;
+        java.lang.String orderPrice = null;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+
+                if (order != null) {
+                    orderTitle = order.getTitle();
+                    orderPrice = java.lang.String.valueOf(order.getPrice());
+                }
+                orderPrice = tvPrice.getResources().getString(R.string.money) + orderPrice;
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, orderTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPrice, orderPrice);
+        }
+    }
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

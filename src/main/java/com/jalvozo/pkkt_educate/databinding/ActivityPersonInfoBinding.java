@@ -1,0 +1,12 @@
+package com.jalvozo.pkkt_educate.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ActivityPersonInfoBinding extends ViewDataBinding {
+  protected ActivityPersonInfoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

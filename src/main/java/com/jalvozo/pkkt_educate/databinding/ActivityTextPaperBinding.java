@@ -1,0 +1,28 @@
+package com.jalvozo.pkkt_educate.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import me.jingbin.library.ByRecyclerView;
+
+import com.jalvozo.pkkt_educate.viewmodel.ItemBankViewModel;
+
+public abstract class ActivityTextPaperBinding extends ViewDataBinding {
+  @NonNull
+  public final ByRecyclerView rv;
+
+  @Bindable
+  protected ItemBankViewModel mViewModel;
+
+  protected ActivityTextPaperBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ByRecyclerView rv) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.rv = rv;
+  }
+
+  public abstract void setViewModel(@Nullable ItemBankViewModel viewModel);
+}

@@ -1,0 +1,18 @@
+package com.jalvozo.pkkt_educate.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ItemBannerBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView ivBanner;
+
+  protected ItemBannerBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivBanner) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivBanner = ivBanner;
+  }
+}
