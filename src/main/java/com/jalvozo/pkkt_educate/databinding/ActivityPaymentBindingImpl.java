@@ -5,30 +5,23 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import com.jalvozo.pkkt_educate.R;
 
-public class ActivityPaymentBindingImpl extends ActivityPaymentBinding  {
+public class ActivityPaymentBindingImpl extends ActivityPaymentBinding {
 
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tv_time, 3);
         sViewsWithIds.put(R.id.rv, 4);
         sViewsWithIds.put(R.id.tv_pay_btn, 5);
     }
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
 
-    public ActivityPaymentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    public ActivityPaymentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
-    private ActivityPaymentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityPaymentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (me.jingbin.library.ByRecyclerView) bindings[4]
             , (android.widget.TextView) bindings[5]
@@ -36,8 +29,6 @@ public class ActivityPaymentBindingImpl extends ActivityPaymentBinding  {
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[1]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
         this.tvTitle.setTag(null);
         this.tvPrice.setTag(null);
         setRootTag(root);
@@ -87,11 +78,6 @@ public class ActivityPaymentBindingImpl extends ActivityPaymentBinding  {
         }
         notifyPropertyChanged(23);
         super.requestRebind();
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
     }
 
     @Override

@@ -5,26 +5,21 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import com.jalvozo.pkkt_educate.R;
 
-public class ItemHomeRecommendCourseBindingImpl extends ItemHomeRecommendCourseBinding  {
+public class ItemHomeRecommendCourseBindingImpl extends ItemHomeRecommendCourseBinding {
 
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tv_tag_free, 6);
     }
 
-    public ItemHomeRecommendCourseBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    public ItemHomeRecommendCourseBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
-    private ItemHomeRecommendCourseBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemHomeRecommendCourseBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.cardview.widget.CardView) bindings[0]
             , (android.widget.ImageView) bindings[1]
@@ -34,7 +29,6 @@ public class ItemHomeRecommendCourseBindingImpl extends ItemHomeRecommendCourseB
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[2]
             );
-        this.cv.setTag(null);
         this.ivImg.setTag(null);
         this.tvTitle.setTag(null);
         this.tvDetail.setTag(null);
@@ -81,11 +75,6 @@ public class ItemHomeRecommendCourseBindingImpl extends ItemHomeRecommendCourseB
         }
         notifyPropertyChanged(19);
         super.requestRebind();
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
     }
 
     @Override

@@ -5,32 +5,25 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import com.jalvozo.pkkt_educate.R;
 
-public class ItemOrderBindingImpl extends ItemOrderBinding  {
+public class ItemOrderBindingImpl extends ItemOrderBinding {
 
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tv_cancel_tag, 3);
         sViewsWithIds.put(R.id.rl_pay_oper, 4);
         sViewsWithIds.put(R.id.tv_pay_countdown, 5);
         sViewsWithIds.put(R.id.tv_cancel_btn, 6);
         sViewsWithIds.put(R.id.tv_submit_btn, 7);
     }
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
 
-    public ItemOrderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    public ItemOrderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
     }
-    private ItemOrderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemOrderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.RelativeLayout) bindings[4]
             , (android.widget.TextView) bindings[6]
@@ -40,8 +33,6 @@ public class ItemOrderBindingImpl extends ItemOrderBinding  {
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[1]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
         this.tvTitle.setTag(null);
         this.tvPrice.setTag(null);
         setRootTag(root);
@@ -85,11 +76,6 @@ public class ItemOrderBindingImpl extends ItemOrderBinding  {
         }
         notifyPropertyChanged(23);
         super.requestRebind();
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
     }
 
     @Override
