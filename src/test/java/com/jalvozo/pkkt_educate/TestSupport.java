@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 
 import com.jalvozo.pkkt_educate.bean.UserBean;
@@ -51,9 +52,12 @@ public final class TestSupport {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** A tap as a person makes it: later than the double-click window of the last one. */
+    private static long lastTap;
+
+    /** A tap as a person makes it: later than the double-click window of the last one (of any test: each restarts the clock). */
     public static void tap(View view) {
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+        ShadowSystemClock.advanceBy(Duration.ofMillis(Math.max(1000, lastTap + 1000 - SystemClock.elapsedRealtime())));
+        lastTap = SystemClock.elapsedRealtime();
         assertTrue(view.performClick());
         shadowOf(Looper.getMainLooper()).idle();
     }

@@ -79,6 +79,7 @@ public class HomeFragment extends BaseFragment<HomeFagmentViewModel, FragmentHom
         bindingView.tvMoreRecommend.setOnClickListener(this);
         bindingView.tvMoreNews.setOnClickListener(this);
         bindingView.rlSearch.setOnClickListener(this);
+        bindingView.ivMessage.setOnClickListener(this);
 
         //点击事件
         bindingView.rvHot.setOnItemClickListener((view, position) -> {

@@ -1,0 +1,44 @@
+package com.jalvozo.pkkt_educate.ui.tabFragment;
+
+import com.jalvozo.pkkt_educate.R;
+import com.jalvozo.pkkt_educate.base.BaseFragment;
+import com.jalvozo.pkkt_educate.data.UserUtil;
+import com.jalvozo.pkkt_educate.databinding.FragmentMineBinding;
+import com.jalvozo.pkkt_educate.ui.activity.*;
+import com.jalvozo.pkkt_educate.utils.CommonUtils;
+import com.jalvozo.pkkt_educate.viewmodel.NoViewModel;
+
+/**
+ * Mine tab: the signed-in user and the entries to my courses, orders, coupons and feedback.
+ */
+public class MineFragment extends BaseFragment<NoViewModel, FragmentMineBinding> {
+
+    @Override
+    protected void loadData() {
+        bindingView.tvMyCourse.setOnClickListener(v -> signedIn(() -> MyCourseActivity.start(getContext())));
+        bindingView.tvMyOrder.setOnClickListener(v -> signedIn(() -> MyOrdersActivity.start(getContext())));
+        bindingView.tvMyCoupon.setOnClickListener(v -> signedIn(() -> MyCouponsActivity.start(getContext())));
+        bindingView.tvFeedback.setOnClickListener(v -> signedIn(() -> FeedBackActivity.start(getContext())));
+        showContentView();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        UserUtil.getUserInfo(user -> bindingView.tvUser.setText(user == null ? "未登录" : user.getPhone()));
+    }
+
+    /**
+     * With nobody signed in, the sign-in screen opens instead of the entry.
+     */
+    private void signedIn(Runnable entry) {
+        if (!CommonUtils.isFastDoubleClick()) UserUtil.getUserInfo(user -> {
+            if (isUserLogin(user)) entry.run();
+        });
+    }
+
+    @Override
+    public int setContent() {
+        return R.layout.fragment_mine;
+    }
+}

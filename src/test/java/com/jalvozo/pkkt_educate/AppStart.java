@@ -1,0 +1,38 @@
+package com.jalvozo.pkkt_educate;
+
+import android.graphics.*;
+import android.view.*;
+import android.widget.TextView;
+
+import org.junit.*;
+import org.junit.runner.RunWith;
+import org.robolectric.*;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.FileOutputStream;
+
+/** The README start command (kept out of the suite): prints the launcher's texts, saves a screenshot. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppStart {
+    @Test
+    public void start() {
+        TestSupport.server();
+        View screen = Robolectric.buildActivity(com.jalvozo.pkkt_educate.ui.activity.MainActivity.class).setup().get().getWindow().getDecorView();
+        TestSupport.waitUntil(() -> screen.findViewById(R.id.rl_search).isShown());
+        print(screen);
+        try (FileOutputStream out = new FileOutputStream("target/start.png")) {
+            Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
+            screen.draw(new Canvas(bitmap));
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        } catch (Throwable t) {
+            System.out.println("no screenshot: " + t);
+        }
+    }
+
+    private static void print(View view) {
+        if (view instanceof TextView && view.isShown()) System.out.println(((TextView) view).getText());
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++)
+            print(((ViewGroup) view).getChildAt(i));
+    }
+}
