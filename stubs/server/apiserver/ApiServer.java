@@ -118,7 +118,7 @@ public class ApiServer {
 
     static {
         on("home", p -> obj(
-                "banner_info", list(all("banners").map(b -> obj("id", b.get("id"), "title", b.get("title"), "picture", b.get("picture"), "img", b.get("picture"), "url", b.get("url")))),
+                "banner_info", list(all("banners").map(b -> obj("id", b.get("id"), "title", b.get("title"), "picture", b.get("picture"), "url", b.get("url")))),
                 "open_course", list(all("courses").sorted(desc("origin_num")).limit(4).map(c -> pick(c, "id", "title", "picture", "origin_num"))),
                 "course_info", list(all("courses").filter(c -> c.getBooleanValue("recommend")).map(ApiServer::card)),
                 "parent_info", list(all("categories").map(g -> obj("id", g.get("id"), "name", g.get("name"),
@@ -151,7 +151,6 @@ public class ApiServer {
         on("course/open", p -> list(all("open_courses").map(o -> {
             JSONObject r = (JSONObject) o.clone();
             r.put("class_title", o.get("title"));
-            r.put("img", o.get("picture"));
             return r;
         })));
         on("course/mine", p -> {

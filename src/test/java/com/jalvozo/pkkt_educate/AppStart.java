@@ -7,18 +7,16 @@ import android.widget.TextView;
 import org.junit.*;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
-import org.robolectric.annotation.GraphicsMode;
 
 import java.io.FileOutputStream;
 
-/** The README start command (kept out of the suite): prints the launcher's texts, saves a screenshot. */
+/** The README start command (not in the suite); Robolectric draws the screenshot where its native graphics run. */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStart {
     @Test
     public void start() {
         TestSupport.server();
-        View screen = Robolectric.buildActivity(com.jalvozo.pkkt_educate.ui.activity.MainActivity.class).setup().get().getWindow().getDecorView();
+        View screen = Robolectric.setupActivity(com.jalvozo.pkkt_educate.ui.activity.MainActivity.class).getWindow().getDecorView();
         TestSupport.waitUntil(() -> screen.findViewById(R.id.rl_search).isShown());
         print(screen);
         try (FileOutputStream out = new FileOutputStream("target/start.png")) {

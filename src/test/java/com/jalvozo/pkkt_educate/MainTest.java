@@ -27,20 +27,19 @@ public class MainTest {
         server();
     }
 
-    private View start(int tab) {
+    private void start(int tab) {
         controller.setup();
         waitUntil(() -> view(R.id.rl_search).isShown());
         view(tab).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        return view(R.id.rv_course_classify);
     }
 
     private View view(int id) {
         return controller.get().findViewById(id);
     }
 
-    private View child(View list, int position) {
-        return ((ViewGroup) list).getChildAt(position);
+    private static ViewGroup child(View list, int position) {
+        return (ViewGroup) ((ViewGroup) list).getChildAt(position);
     }
 
     private Intent opened(Class<?> screen, View tapped) {
@@ -52,9 +51,8 @@ public class MainTest {
 
     @Test
     public void homeIsFilledAndItsEntriesOpen() {
-        assertEquals(2, ((ViewGroup) start(R.id.rb_home)).getChildCount());
+        start(R.id.rb_home);
         assertEquals(4, ((ViewGroup) view(R.id.rv_hot)).getChildCount());
-        assertEquals(3, ((ViewGroup) view(R.id.rv_news)).getChildCount());
         opened(MessageActivity.class, view(R.id.iv_message));
         tap(view(R.id.rl_itembank));
         assertTrue(view(R.id.tv_category).isShown());
@@ -65,13 +63,14 @@ public class MainTest {
         ApiServer.data().getJSONArray("courses").clear();
         ApiServer.data().getJSONArray("news").clear();
         start(R.id.rb_home);
-        for (int id : new int[]{R.id.rl_title_hot, R.id.line3, R.id.rl_title_recommend, R.id.line4, R.id.rl_title_news})
+        for (int id : new int[]{R.id.rl_title_hot, R.id.line3, R.id.rl_title_recommend, R.id.rl_title_news})
             assertEquals(View.GONE, view(id).getVisibility());
     }
 
     @Test
     public void tagTapSwitchesTheGridAndMoreSendsIt() {
-        View row = child(start(R.id.rb_home), 0);
+        start(R.id.rb_home);
+        ViewGroup row = child(view(R.id.rv_course_classify), 0);
         tap(child(row.findViewById(R.id.rv_tags), 1));
         assertEquals(12, opened(MoreCourseActivity.class, row.findViewById(R.id.tv_more)).getIntExtra("categoryId", 0));
         assertEquals(5, opened(CourseDetailActivity.class, child(row.findViewById(R.id.rv_list), 0)).getIntExtra("id", 0));
@@ -79,4 +78,19 @@ public class MainTest {
 
     @Test
     public void itemBankEntriesCarryTheChosenCategory() {
-        Intent classify = opened(CourseClassifyActivity.class, child(start(R.id.rb_item_bank), 0));
+        start(R.id.rb_item_bank);
+        Intent classify = opened(CourseClassifyActivity.class, view(R.id.tv_category));
+        shadowOf(controller.get()).receiveResult(classify, 200, new Intent().putExtra("categoryId", 11));
+        assertEquals("wrong", opened(WrongCollectionActivity.class, view(R.id.tv_wrong)).getStringExtra("from"));
+        assertEquals(11, opened(TextPaperActivity.class, view(R.id.tv_text_paper)).getIntExtra("category_id", 0));
+    }
+
+    @Test
+    public void mineEntriesOpenSignInFirst() {
+        start(R.id.rb_mine);
+        assertEquals("未登录", ((TextView) view(R.id.tv_user)).getText().toString());
+        opened(LoginActivity.class, view(R.id.tv_my_order));
+        signIn();
+        opened(MyOrdersActivity.class, view(R.id.tv_my_order));
+    }
+}

@@ -6,7 +6,7 @@ import com.jalvozo.pkkt_educate.bean.TextPaperListBean;
 import com.jalvozo.pkkt_educate.databinding.ItemTextPaperBinding;
 
 /**
- * describe: 试卷/章节adapter; type "activity" shows the question count, "wrong" and "collection" the user's.
+ * describe: 试卷/章节adapter ("activity", "wrong" or "collection" count)
  *
  */
 public class TextPaperAdapter extends BaseBindingAdapter<TextPaperListBean, ItemTextPaperBinding> {

@@ -26,18 +26,6 @@ public class ActivityCourseClassifyBindingImpl extends ActivityCourseClassifyBin
         setRootTag(root);
     }
 
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        if (18 == variableId) {
-            setViewModel((com.jalvozo.pkkt_educate.viewmodel.CourseViewModel) variable);
-        }
-        else {
-            variableSet = false;
-        }
-            return variableSet;
-    }
-
     public void setViewModel(@Nullable com.jalvozo.pkkt_educate.viewmodel.CourseViewModel ViewModel) {
         this.mViewModel = ViewModel;
     }

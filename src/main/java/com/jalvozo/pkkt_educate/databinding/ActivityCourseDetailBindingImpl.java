@@ -51,21 +51,6 @@ public class ActivityCourseDetailBindingImpl extends ActivityCourseDetailBinding
         return false;
     }
 
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        if (18 == variableId) {
-            setViewModel((com.jalvozo.pkkt_educate.viewmodel.CourseViewModel) variable);
-        }
-        else if (20 == variableId) {
-            setDetail((com.jalvozo.pkkt_educate.bean.CourseDetailBean) variable);
-        }
-        else {
-            variableSet = false;
-        }
-            return variableSet;
-    }
-
     public void setViewModel(@Nullable com.jalvozo.pkkt_educate.viewmodel.CourseViewModel ViewModel) {
         this.mViewModel = ViewModel;
     }

@@ -42,18 +42,6 @@ public class ActivityFeedbackBindingImpl extends ActivityFeedbackBinding {
         setRootTag(root);
     }
 
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        if (18 == variableId) {
-            setViewModel((com.jalvozo.pkkt_educate.viewmodel.FeedbackViewModel) variable);
-        }
-        else {
-            variableSet = false;
-        }
-            return variableSet;
-    }
-
     public void setViewModel(@Nullable com.jalvozo.pkkt_educate.viewmodel.FeedbackViewModel ViewModel) {
         this.mViewModel = ViewModel;
     }

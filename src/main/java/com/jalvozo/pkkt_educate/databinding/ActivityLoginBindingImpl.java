@@ -30,18 +30,6 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
         setRootTag(root);
     }
 
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        if (18 == variableId) {
-            setViewModel((com.jalvozo.pkkt_educate.viewmodel.UserViewModel) variable);
-        }
-        else {
-            variableSet = false;
-        }
-            return variableSet;
-    }
-
     public void setViewModel(@Nullable com.jalvozo.pkkt_educate.viewmodel.UserViewModel ViewModel) {
         this.mViewModel = ViewModel;
     }

@@ -13,18 +13,6 @@ public class ActivityMessageBindingImpl extends ActivityMessageBinding {
         setRootTag(root);
     }
 
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        if (18 == variableId) {
-            setViewModel((com.jalvozo.pkkt_educate.viewmodel.MessageViewModel) variable);
-        }
-        else {
-            variableSet = false;
-        }
-            return variableSet;
-    }
-
     public void setViewModel(@Nullable com.jalvozo.pkkt_educate.viewmodel.MessageViewModel ViewModel) {
         this.mViewModel = ViewModel;
     }

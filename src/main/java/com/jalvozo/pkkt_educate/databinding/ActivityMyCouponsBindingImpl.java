@@ -28,18 +28,6 @@ public class ActivityMyCouponsBindingImpl extends ActivityMyCouponsBinding {
         setRootTag(root);
     }
 
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        if (18 == variableId) {
-            setViewModel((com.jalvozo.pkkt_educate.viewmodel.CouponViewModel) variable);
-        }
-        else {
-            variableSet = false;
-        }
-            return variableSet;
-    }
-
     public void setViewModel(@Nullable com.jalvozo.pkkt_educate.viewmodel.CouponViewModel ViewModel) {
         this.mViewModel = ViewModel;
     }

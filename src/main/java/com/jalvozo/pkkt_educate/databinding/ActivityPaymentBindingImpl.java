@@ -53,21 +53,6 @@ public class ActivityPaymentBindingImpl extends ActivityPaymentBinding {
         return false;
     }
 
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        if (18 == variableId) {
-            setViewModel((com.jalvozo.pkkt_educate.viewmodel.OrderViewModel) variable);
-        }
-        else if (23 == variableId) {
-            setOrder((com.jalvozo.pkkt_educate.bean.OrderBean) variable);
-        }
-        else {
-            variableSet = false;
-        }
-            return variableSet;
-    }
-
     public void setViewModel(@Nullable com.jalvozo.pkkt_educate.viewmodel.OrderViewModel ViewModel) {
         this.mViewModel = ViewModel;
     }

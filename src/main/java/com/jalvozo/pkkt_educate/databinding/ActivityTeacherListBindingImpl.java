@@ -26,18 +26,6 @@ public class ActivityTeacherListBindingImpl extends ActivityTeacherListBinding {
         setRootTag(root);
     }
 
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        if (18 == variableId) {
-            setViewModel((com.jalvozo.pkkt_educate.viewmodel.TeacherListViewModel) variable);
-        }
-        else {
-            variableSet = false;
-        }
-            return variableSet;
-    }
-
     public void setViewModel(@Nullable com.jalvozo.pkkt_educate.viewmodel.TeacherListViewModel ViewModel) {
         this.mViewModel = ViewModel;
     }

@@ -30,18 +30,6 @@ public class ActivityWrongCollectionBindingImpl extends ActivityWrongCollectionB
         setRootTag(root);
     }
 
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        if (18 == variableId) {
-            setViewModel((com.jalvozo.pkkt_educate.viewmodel.ItemBankViewModel) variable);
-        }
-        else {
-            variableSet = false;
-        }
-            return variableSet;
-    }
-
     public void setViewModel(@Nullable com.jalvozo.pkkt_educate.viewmodel.ItemBankViewModel ViewModel) {
         this.mViewModel = ViewModel;
     }

@@ -44,18 +44,6 @@ public class ItemCouponBindingImpl extends ItemCouponBinding {
         return false;
     }
 
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        if (17 == variableId) {
-            setCoupon((com.jalvozo.pkkt_educate.bean.CouponBean) variable);
-        }
-        else {
-            variableSet = false;
-        }
-            return variableSet;
-    }
-
     public void setCoupon(@Nullable com.jalvozo.pkkt_educate.bean.CouponBean Coupon) {
         this.mCoupon = Coupon;
         synchronized(this) {

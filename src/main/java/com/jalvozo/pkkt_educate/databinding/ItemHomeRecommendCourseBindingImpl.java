@@ -56,18 +56,6 @@ public class ItemHomeRecommendCourseBindingImpl extends ItemHomeRecommendCourseB
         return false;
     }
 
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        if (19 == variableId) {
-            setCourse((com.jalvozo.pkkt_educate.bean.RecommendCourseBean) variable);
-        }
-        else {
-            variableSet = false;
-        }
-            return variableSet;
-    }
-
     public void setCourse(@Nullable com.jalvozo.pkkt_educate.bean.RecommendCourseBean Course) {
         this.mCourse = Course;
         synchronized(this) {

@@ -43,18 +43,6 @@ public class ItemMyCourseBindingImpl extends ItemMyCourseBinding {
         return false;
     }
 
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        if (19 == variableId) {
-            setCourse((com.jalvozo.pkkt_educate.bean.MyCourseBean) variable);
-        }
-        else {
-            variableSet = false;
-        }
-            return variableSet;
-    }
-
     public void setCourse(@Nullable com.jalvozo.pkkt_educate.bean.MyCourseBean Course) {
         this.mCourse = Course;
         synchronized(this) {

@@ -47,18 +47,6 @@ public class ItemOpenCourseListBindingImpl extends ItemOpenCourseListBinding {
         return false;
     }
 
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        if (19 == variableId) {
-            setCourse((com.jalvozo.pkkt_educate.bean.OpenCourseBean) variable);
-        }
-        else {
-            variableSet = false;
-        }
-            return variableSet;
-    }
-
     public void setCourse(@Nullable com.jalvozo.pkkt_educate.bean.OpenCourseBean Course) {
         this.mCourse = Course;
         synchronized(this) {

@@ -57,18 +57,6 @@ public class ItemOrderBindingImpl extends ItemOrderBinding {
         return false;
     }
 
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        if (23 == variableId) {
-            setOrder((com.jalvozo.pkkt_educate.bean.OrderBean) variable);
-        }
-        else {
-            variableSet = false;
-        }
-            return variableSet;
-    }
-
     public void setOrder(@Nullable com.jalvozo.pkkt_educate.bean.OrderBean Order) {
         this.mOrder = Order;
         synchronized(this) {

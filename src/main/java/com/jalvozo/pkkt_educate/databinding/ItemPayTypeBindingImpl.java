@@ -49,18 +49,6 @@ public class ItemPayTypeBindingImpl extends ItemPayTypeBinding {
         return false;
     }
 
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        if (15 == variableId) {
-            setPayType((com.jalvozo.pkkt_educate.bean.PayTypeBean) variable);
-        }
-        else {
-            variableSet = false;
-        }
-            return variableSet;
-    }
-
     public void setPayType(@Nullable com.jalvozo.pkkt_educate.bean.PayTypeBean PayType) {
         this.mPayType = PayType;
         synchronized(this) {

@@ -47,18 +47,6 @@ public class ItemTextPaperBindingImpl extends ItemTextPaperBinding {
         return false;
     }
 
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        if (14 == variableId) {
-            setTextPaper((com.jalvozo.pkkt_educate.bean.TextPaperListBean) variable);
-        }
-        else {
-            variableSet = false;
-        }
-            return variableSet;
-    }
-
     public void setTextPaper(@Nullable com.jalvozo.pkkt_educate.bean.TextPaperListBean TextPaper) {
         this.mTextPaper = TextPaper;
         synchronized(this) {

@@ -11,7 +11,7 @@ public class CommonUtils {
 
     public static boolean isFastDoubleClick() {
         long time = SystemClock.elapsedRealtime();
-        if (lastClickTime != 0 && time - lastClickTime < 500) {
+        if (lastClickTime != 0 && time >= lastClickTime && time - lastClickTime < 500) {
             return true;
         }
         lastClickTime = time;

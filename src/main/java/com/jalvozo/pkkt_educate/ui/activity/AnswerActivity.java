@@ -3,7 +3,6 @@ package com.jalvozo.pkkt_educate.ui.activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.text.TextUtils;
 import android.view.View;
 
 import androidx.core.content.ContextCompat;
@@ -25,8 +24,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Questions one at a time; with the switch on ("back") the answer shows at once, otherwise the
- * chosen option is marked right or wrong. Empty questionsJson loads the paper's questions.
+ * Questions one at a time; with the switch on the answer shows at once, otherwise the chosen
+ * option is marked right or wrong. Without questionsJson the paper's questions are loaded.
  */
 public class AnswerActivity extends BaseActivity<ItemBankViewModel, ActivityAnswerBinding> {
     private final List<QuestionBean> questions = new ArrayList<>();
@@ -63,7 +62,7 @@ public class AnswerActivity extends BaseActivity<ItemBankViewModel, ActivityAnsw
         bindingView.tvNext.setOnClickListener(v -> show(index + 1));
         showContentView();
         String json = getIntent().getStringExtra("questionsJson");
-        if (!TextUtils.isEmpty(json)) {
+        if (!json.isEmpty()) {
             showQuestions(json);
             return;
         }
@@ -75,7 +74,7 @@ public class AnswerActivity extends BaseActivity<ItemBankViewModel, ActivityAnsw
     }
 
     private void showQuestions(String json) {
-        if (TextUtils.isEmpty(json)) {
+        if (json.isEmpty()) {
             return;
         }
         for (CategoryBean category : JSON.parseArray(json, CategoryBean.class)) {

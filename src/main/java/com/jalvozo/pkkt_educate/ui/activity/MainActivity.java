@@ -12,9 +12,7 @@ import com.jalvozo.pkkt_educate.http.rx.RxBus;
 import com.jalvozo.pkkt_educate.ui.tabFragment.*;
 import com.jalvozo.pkkt_educate.viewmodel.NoViewModel;
 
-/**
- * The launcher: the home, item bank and mine tabs; RxBus code 4 selects the item bank.
- */
+/** The launcher: the home, item bank and mine tabs; RxBus code 4 selects the item bank. */
 public class MainActivity extends BaseActivity<NoViewModel, ActivityMainBinding> {
 
     private final Fragment[] fragments = {new HomeFragment(), new ItemBankFragment(), new MineFragment()};

@@ -17,8 +17,7 @@ import com.jalvozo.pkkt_educate.utils.RefreshHelper;
 import com.jalvozo.pkkt_educate.viewmodel.ItemBankViewModel;
 
 /**
- * Chapters holding the user's wrong ("wrong") or collected questions; the total goes out on RxBus 91
- * or 101, and a tap opens the chapter's questions in AnswerActivity in the switch's mode.
+ * Chapters of the user's wrong or collected questions; posts the total on RxBus 91 or 101.
  */
 public class ChapterListFragment extends BaseFragment<ItemBankViewModel, FragmentChapterPaperListBinding> {
 
@@ -47,10 +46,9 @@ public class ChapterListFragment extends BaseFragment<ItemBankViewModel, Fragmen
                 if (CommonUtils.isFastDoubleClick()) return;
                 BaseActivity<?, ?> activity = (BaseActivity<?, ?>) requireActivity();
                 int id = adapter.getData().get(position).getId();
-                boolean back = activity.getSwitchStatus();
-                String mode = back ? "back" : "read";
+                String mode = activity.getSwitchStatus() ? "back" : "read";
                 (wrong ? viewModel.getChapterError(id, mode, sign) : viewModel.getChapterCollectItemInfo(id, mode, sign)).observe(this, json -> {
-                    if (!json.isEmpty()) AnswerActivity.start(getContext(), 0, id, 0, activity.getTitleText(), back, json, wrong ? 3 : 4);
+                    if (!json.isEmpty()) AnswerActivity.start(getContext(), 0, id, 0, activity.getTitleText(), mode.equals("back"), json, wrong ? 3 : 4);
                 });
             });
             int categoryId = requireArguments().getInt("category_id");

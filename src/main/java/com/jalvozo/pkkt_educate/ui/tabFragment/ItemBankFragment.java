@@ -8,9 +8,7 @@ import com.jalvozo.pkkt_educate.databinding.FragmentItemBankBinding;
 import com.jalvozo.pkkt_educate.ui.activity.*;
 import com.jalvozo.pkkt_educate.viewmodel.NoViewModel;
 
-/**
- * Item bank tab: the chosen category (0 = all) and its papers, wrong questions and collection.
- */
+/** 题库: the chosen category (0 = all) and its papers, wrong questions and collection. */
 public class ItemBankFragment extends BaseFragment<NoViewModel, FragmentItemBankBinding> {
 
     private int categoryId;

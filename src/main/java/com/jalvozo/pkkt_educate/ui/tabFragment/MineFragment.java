@@ -8,9 +8,7 @@ import com.jalvozo.pkkt_educate.ui.activity.*;
 import com.jalvozo.pkkt_educate.utils.CommonUtils;
 import com.jalvozo.pkkt_educate.viewmodel.NoViewModel;
 
-/**
- * Mine tab: the signed-in user and the entries to my courses, orders, coupons and feedback.
- */
+/** 我的: the signed-in user and the entries to my courses, orders, coupons and feedback. */
 public class MineFragment extends BaseFragment<NoViewModel, FragmentMineBinding> {
 
     @Override
@@ -28,9 +26,6 @@ public class MineFragment extends BaseFragment<NoViewModel, FragmentMineBinding>
         UserUtil.getUserInfo(user -> bindingView.tvUser.setText(user == null ? "未登录" : user.getPhone()));
     }
 
-    /**
-     * With nobody signed in, the sign-in screen opens instead of the entry.
-     */
     private void signedIn(Runnable entry) {
         if (!CommonUtils.isFastDoubleClick()) UserUtil.getUserInfo(user -> {
             if (isUserLogin(user)) entry.run();
