@@ -15,7 +15,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.jalvozo.pkkt_educate.data.UserUtil;
 import com.jalvozo.pkkt_educate.ui.activity.AnswerActivity;
 import com.jalvozo.pkkt_educate.ui.activity.LoginActivity;
 import com.jalvozo.pkkt_educate.ui.activity.TextPaperActivity;
@@ -26,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
@@ -77,7 +77,7 @@ public class ItemBankTest {
 
     @Test
     public void nobodySignedInOpensTheSignInScreen() {
-        UserUtil.clear();
+        RuntimeEnvironment.getApplication().getSharedPreferences("user", 0).edit().clear().commit();
         TextPaperActivity list = Robolectric.buildActivity(TextPaperActivity.class).setup().get();
         assertEquals(LoginActivity.class.getName(), shadowOf(list).getNextStartedActivity().getComponent().getClassName());
     }

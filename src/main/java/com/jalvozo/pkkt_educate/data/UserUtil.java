@@ -25,10 +25,6 @@ public class UserUtil {
         listener.onSuccess(json == null ? null : JSON.parseObject(json, UserBean.class));
     }
 
-    public static void clear() {
-        prefs().edit().clear().apply();
-    }
-
     private static SharedPreferences prefs() {
         return App.getInstance().getSharedPreferences(NAME, Context.MODE_PRIVATE);
     }
