@@ -46,7 +46,11 @@ public class BaseActivity<VM extends AndroidViewModel, SV extends ViewDataBindin
 
     @SuppressWarnings("unchecked")
     static <VM extends AndroidViewModel> VM createViewModel(ViewModelStoreOwner owner, android.app.Application application) {
-        Class<VM> type = (Class<VM>) ((ParameterizedType) owner.getClass().getGenericSuperclass()).getActualTypeArguments()[0];
+        Class<?> screen = owner.getClass();
+        while (!(screen.getGenericSuperclass() instanceof ParameterizedType)) {
+            screen = screen.getSuperclass();
+        }
+        Class<VM> type = (Class<VM>) ((ParameterizedType) screen.getGenericSuperclass()).getActualTypeArguments()[0];
         return new ViewModelProvider(owner, ViewModelProvider.AndroidViewModelFactory.getInstance(application)).get(type);
     }
 

@@ -1,9 +1,7 @@
 package com.jalvozo.pkkt_educate.ui.fragment;
 
-import com.jalvozo.pkkt_educate.viewmodel.OrderViewModel;
-
 /** 已付款订单 */
-public class OrderAlPayFragment extends OrderListFragment<OrderViewModel> {
+public class OrderAlPayFragment extends OrderListFragment {
     public OrderAlPayFragment() {
         super(2);
     }

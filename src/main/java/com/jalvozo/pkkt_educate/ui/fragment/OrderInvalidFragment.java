@@ -1,9 +1,7 @@
 package com.jalvozo.pkkt_educate.ui.fragment;
 
-import com.jalvozo.pkkt_educate.viewmodel.OrderViewModel;
-
 /** 已失效订单 */
-public class OrderInvalidFragment extends OrderListFragment<OrderViewModel> {
+public class OrderInvalidFragment extends OrderListFragment {
     public OrderInvalidFragment() {
         super(3);
     }

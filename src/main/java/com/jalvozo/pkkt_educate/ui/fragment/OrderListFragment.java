@@ -1,6 +1,5 @@
 package com.jalvozo.pkkt_educate.ui.fragment;
 
-
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.fastjson.JSON;
@@ -14,9 +13,9 @@ import com.jalvozo.pkkt_educate.ui.activity.PaymentActivity;
 import com.jalvozo.pkkt_educate.viewmodel.OrderViewModel;
 
 /**
- * describe: 订单列表 of one status; VM is generic as BaseFragment reads it off the direct superclass.
+ * describe: 订单列表 of one status.
  */
-public abstract class OrderListFragment<VM extends OrderViewModel> extends BaseFragment<VM, FragmentOrderBinding> implements OrderAdapter.OnChildClickListener {
+public abstract class OrderListFragment extends BaseFragment<OrderViewModel, FragmentOrderBinding> implements OrderAdapter.OnChildClickListener {
     private final int status;
     private String sign;
 

@@ -1,9 +1,7 @@
 package com.jalvozo.pkkt_educate.ui.fragment;
 
-import com.jalvozo.pkkt_educate.viewmodel.OrderViewModel;
-
 /** 未付款订单 */
-public class OrderNoPayFragment extends OrderListFragment<OrderViewModel> {
+public class OrderNoPayFragment extends OrderListFragment {
     public OrderNoPayFragment() {
         super(1);
     }
