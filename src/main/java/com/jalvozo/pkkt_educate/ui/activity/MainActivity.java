@@ -9,7 +9,9 @@ import com.jalvozo.pkkt_educate.R;
 import com.jalvozo.pkkt_educate.base.BaseActivity;
 import com.jalvozo.pkkt_educate.databinding.ActivityMainBinding;
 import com.jalvozo.pkkt_educate.http.rx.RxBus;
-import com.jalvozo.pkkt_educate.ui.tabFragment.*;
+import com.jalvozo.pkkt_educate.ui.tabFragment.HomeFragment;
+import com.jalvozo.pkkt_educate.ui.tabFragment.ItemBankFragment;
+import com.jalvozo.pkkt_educate.ui.tabFragment.MineFragment;
 import com.jalvozo.pkkt_educate.viewmodel.NoViewModel;
 
 /** The launcher: the home, item bank and mine tabs; RxBus code 4 selects the item bank. */

@@ -5,7 +5,9 @@ import android.content.Intent;
 import com.jalvozo.pkkt_educate.R;
 import com.jalvozo.pkkt_educate.base.BaseFragment;
 import com.jalvozo.pkkt_educate.databinding.FragmentItemBankBinding;
-import com.jalvozo.pkkt_educate.ui.activity.*;
+import com.jalvozo.pkkt_educate.ui.activity.CourseClassifyActivity;
+import com.jalvozo.pkkt_educate.ui.activity.TextPaperActivity;
+import com.jalvozo.pkkt_educate.ui.activity.WrongCollectionActivity;
 import com.jalvozo.pkkt_educate.viewmodel.NoViewModel;
 
 /** 题库: the chosen category (0 = all) and its papers, wrong questions and collection. */

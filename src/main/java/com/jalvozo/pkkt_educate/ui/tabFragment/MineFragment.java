@@ -4,7 +4,10 @@ import com.jalvozo.pkkt_educate.R;
 import com.jalvozo.pkkt_educate.base.BaseFragment;
 import com.jalvozo.pkkt_educate.data.UserUtil;
 import com.jalvozo.pkkt_educate.databinding.FragmentMineBinding;
-import com.jalvozo.pkkt_educate.ui.activity.*;
+import com.jalvozo.pkkt_educate.ui.activity.FeedBackActivity;
+import com.jalvozo.pkkt_educate.ui.activity.MyCouponsActivity;
+import com.jalvozo.pkkt_educate.ui.activity.MyCourseActivity;
+import com.jalvozo.pkkt_educate.ui.activity.MyOrdersActivity;
 import com.jalvozo.pkkt_educate.utils.CommonUtils;
 import com.jalvozo.pkkt_educate.viewmodel.NoViewModel;
 
