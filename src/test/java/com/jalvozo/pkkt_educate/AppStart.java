@@ -17,7 +17,7 @@ public class AppStart {
     public void start() {
         TestSupport.server();
         View screen = Robolectric.setupActivity(com.jalvozo.pkkt_educate.ui.activity.MainActivity.class).getWindow().getDecorView();
-        TestSupport.waitUntil(() -> screen.findViewById(R.id.rl_search).isShown());
+        TestSupport.waitUntil(() -> screen.findViewById(R.id.rl_search).isShown() && loaded(screen.findViewById(R.id.iv_banner)) && loaded(screen.findViewById(R.id.iv_img)));
         print(screen);
         try (FileOutputStream out = new FileOutputStream("target/start.png")) {
             Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
@@ -26,6 +26,12 @@ public class AppStart {
         } catch (Throwable t) {
             System.out.println("no screenshot: " + t);
         }
+    }
+
+    /** True once Glide has finished the view's picture. */
+    private static boolean loaded(View view) {
+        Object request = view == null ? null : view.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag);
+        return request != null && ((com.bumptech.glide.request.Request) request).isComplete();
     }
 
     private static void print(View view) {

@@ -52,7 +52,10 @@ public class CourseListTest {
         tap(activity.findViewById(R.id.iv_course_classify));
         Intent classify = opened(activity, CourseClassifyActivity.class, "categoryId", 0);
         Activity picker = open(CourseClassifyActivity.class, classify);
-        tap(rv(picker, 5).getChildAt(4));
+        RecyclerView names = rv(picker, 5);
+        assertEquals("建造师", ((TextView) names.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
+        assertEquals("初级会计", ((TextView) names.getChildAt(4).findViewById(R.id.tv_name)).getText().toString());
+        tap(names.getChildAt(4));
         shadowOf(activity).receiveResult(classify, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         tap(rv(activity, 1).getChildAt(0));
         opened(activity, CourseDetailActivity.class, "id", 9);

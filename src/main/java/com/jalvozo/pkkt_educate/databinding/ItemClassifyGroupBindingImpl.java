@@ -40,6 +40,18 @@ public class ItemClassifyGroupBindingImpl extends ItemClassifyGroupBinding {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (13 == variableId) {
+            setClassify((com.jalvozo.pkkt_educate.bean.ClassifyBean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
     public void setClassify(@Nullable com.jalvozo.pkkt_educate.bean.ClassifyBean Classify) {
         this.mClassify = Classify;
         synchronized(this) {
