@@ -82,6 +82,7 @@ public class ApiServer {
         for (String k : new String[]{"courses", "banners", "news", "open_courses"}) {
             all(k).forEach(o -> o.putIfAbsent("picture", "static/" + k + "_" + o.getIntValue("id") + ".png"));
         }
+        all("orders").forEach(o -> o.put("expires", System.currentTimeMillis() + o.getIntValue("valid_time") * 1000L));
     }
 
     /** The live state (users, orders, coupons, stored "feedback", ...). */
@@ -175,6 +176,7 @@ public class ApiServer {
         });
         on("order/list", p -> {
             JSONObject u = user(p);
+            expire();
             return list(all("orders").filter(o -> o.getIntValue("user_id") == u.getIntValue("id") && o.getIntValue("status") == num(p, "status")).map(o -> {
                 JSONObject c = find("courses", o.getIntValue("course_id"), "课程不存在");
                 return obj("id", o.get("id"), "order_no", o.get("order_no"), "course_id", o.get("course_id"), "title", c.get("title"), "picture", c.get("picture"),
@@ -184,6 +186,7 @@ public class ApiServer {
         on("order/cancel", p -> {
             JSONObject u = user(p), o = find("orders", num(p, "id"), "订单不存在");
             if (o.getIntValue("user_id") != u.getIntValue("id")) throw new Refusal("订单不存在");
+            expire();
             if (o.getIntValue("status") != 1) throw new Refusal("该订单不能取消");
             o.put("status", 3);
             return null;
@@ -218,6 +221,16 @@ public class ApiServer {
         on("chapter/error", p -> questions(p, "chapter", "wrong"));
         on("chapter/collect", p -> questions(p, "chapter", "collect"));
         on("paper/questions", p -> questions(p, "paper", null));
+    }
+
+    /** Unpaid orders answer the seconds left until their time runs out; once it has, they are invalid (3). */
+    private static void expire() {
+        long now = System.currentTimeMillis();
+        all("orders").filter(o -> o.getIntValue("status") == 1).forEach(o -> {
+            long left = (o.getLongValue("expires") - now + 999) / 1000;
+            o.put("valid_time", Math.max(0, left));
+            if (left <= 0) o.put("status", 3);
+        });
     }
 
     /** Papers or chapters of the category holding the user's marked (wrong or collected) questions, with their counts. */

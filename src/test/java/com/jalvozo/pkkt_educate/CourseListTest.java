@@ -91,6 +91,9 @@ public class CourseListTest {
         tap(rv(activity, 4).getChildAt(0));
         String url = "http://www.news-site.example/mobile/Custom/newsPage?new_id=1&from=app";
         Activity detail = open(NewsDetailActivity.class, opened(activity, NewsDetailActivity.class, "url", url));
-        assertEquals(url, shadowOf((WebView) detail.findViewById(R.id.web_view)).getLastLoadedUrl());
+        WebView web = detail.findViewById(R.id.web_view);
+        assertEquals(url, shadowOf(web).getLastLoadedUrl());
+        web.getWebChromeClient().onReceivedTitle(web, "一建报名条件解读");
+        assertEquals("一建报名条件解读", ((NewsDetailActivity) detail).getTitleText());
     }
 }

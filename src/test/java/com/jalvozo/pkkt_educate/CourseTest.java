@@ -57,9 +57,10 @@ public class CourseTest {
         ImageView icon = (ImageView) row(activity, 3, R.id.iv);
         tap((View) icon.getParent());
         assertEquals(4, rv.getAdapter().getItemCount());
+        assertEquals(R.drawable.icon_chapter_close, shadowOf(icon.getDrawable()).getCreatedFromResId());
         tap((View) icon.getParent());
         assertEquals(7, rv.getAdapter().getItemCount());
-        assertEquals(R.drawable.icon_chapter_close, shadowOf(icon.getDrawable()).getCreatedFromResId());
+        assertEquals(R.drawable.icon_chapter_open, shadowOf(icon.getDrawable()).getCreatedFromResId());
     }
 
     @Test

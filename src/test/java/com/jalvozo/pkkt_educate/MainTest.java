@@ -80,7 +80,8 @@ public class MainTest {
     public void itemBankEntriesCarryTheChosenCategory() {
         start(R.id.rb_item_bank);
         Intent classify = opened(CourseClassifyActivity.class, view(R.id.tv_category));
-        shadowOf(controller.get()).receiveResult(classify, 200, new Intent().putExtra("categoryId", 11));
+        shadowOf(controller.get()).receiveResult(classify, 200, new Intent().putExtra("categoryId", 11).putExtra("categoryName", "一级建造师"));
+        assertEquals("分类：一级建造师", ((TextView) view(R.id.tv_category)).getText().toString());
         assertEquals("wrong", opened(WrongCollectionActivity.class, view(R.id.tv_wrong)).getStringExtra("from"));
         assertEquals(11, opened(TextPaperActivity.class, view(R.id.tv_text_paper)).getIntExtra("category_id", 0));
     }

@@ -46,10 +46,13 @@ public class OrderTest {
         assertEquals("[1,2][3][4]", ids(a, 0) + ids(a, 1) + ids(a, 2));
         tap(a.findViewById(R.id.tv_cancel_btn));
         waitUntil(() -> ids(a, 0).equals("[2]"));
+        RecyclerView rv = ((ViewPager) a.findViewById(R.id.viewpager)).getChildAt(0).findViewById(R.id.rv);
+        int left = (int) JSONPath.eval(((BaseBindingAdapter<?, ?>) rv.getAdapter()).getData(), "$[0].valid_time") - 60;
+        assertTrue(left > 500);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
-        assertEquals("09:00", a.<TextView>findViewById(R.id.tv_pay_countdown).getText().toString());
+        assertEquals(String.format("%02d:%02d", left / 60, left % 60), a.<TextView>findViewById(R.id.tv_pay_countdown).getText().toString());
         tap(a.findViewById(R.id.tv_submit_btn));
-        assertTrue(shadowOf(a).getNextStartedActivity().getStringExtra("order").contains("\"valid_time\":540"));
+        assertTrue(shadowOf(a).getNextStartedActivity().getStringExtra("order").contains("\"valid_time\":" + left));
     }
 
     @Test

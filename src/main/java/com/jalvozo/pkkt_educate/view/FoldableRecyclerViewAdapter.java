@@ -82,14 +82,14 @@ public abstract class FoldableRecyclerViewAdapter<G, C> extends RecyclerView.Ada
         holder.itemView.setOnClickListener(v -> {
             int pos = holder.getAdapterPosition();
             if (pos == RecyclerView.NO_POSITION) return;
-            boolean unfolded = false;
+            boolean folded = false;
             if (holder instanceof GroupViewHolder) {
                 Unit<G, C> unit = data.get(locate(pos)[0]);
                 unit.folded = !unit.folded;
-                unfolded = !unit.folded;
+                folded = unit.folded;
                 notifyDataSetChanged();
             }
-            if (listener != null) listener.onItemClick(v, pos, unfolded);
+            if (listener != null) listener.onItemClick(v, pos, folded);
         });
         holder.itemView.setOnLongClickListener(v -> {
             if (listener != null) listener.onItemLongClick(v, holder.getAdapterPosition());
@@ -99,7 +99,7 @@ public abstract class FoldableRecyclerViewAdapter<G, C> extends RecyclerView.Ada
     }
 
     public interface OnItemClickLitener {
-        void onItemClick(View view, int position, boolean unfolded);
+        void onItemClick(View view, int position, boolean folded);
 
         void onItemLongClick(View view, int position);
     }

@@ -76,7 +76,7 @@ public class CourseClassifyActivity extends BaseActivity<CourseViewModel, Activi
             DataBindingUtil.getBinding(holder.itemView).setVariable(13, bean);
             ((TextView) holder.itemView.findViewById(R.id.tv_name)).setTextColor(getResources().getColor(bean.getId() == categoryId ? R.color.red_checked_color : R.color.color_333));
             holder.itemView.setOnClickListener(view -> {
-                setResult(200, new Intent().putExtra("categoryId", bean.getId()));
+                setResult(200, new Intent().putExtra("categoryId", bean.getId()).putExtra("categoryName", bean.getName()));
                 finish();
             });
         }

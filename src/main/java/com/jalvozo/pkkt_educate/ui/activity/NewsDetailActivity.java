@@ -3,6 +3,8 @@ package com.jalvozo.pkkt_educate.ui.activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import com.jalvozo.pkkt_educate.R;
@@ -29,6 +31,14 @@ public class NewsDetailActivity extends BaseActivity<NoViewModel, ActivityNewDet
         showContentView();
 
         bindingView.webView.setWebViewClient(new WebViewClient());
+        if (!getIntent().getBooleanExtra("isTitleFix", false)) {
+            bindingView.webView.setWebChromeClient(new WebChromeClient() {
+                @Override
+                public void onReceivedTitle(WebView view, String title) {
+                    setTitle(title);
+                }
+            });
+        }
         bindingView.webView.loadUrl(getIntent().getStringExtra("url"));
     }
 

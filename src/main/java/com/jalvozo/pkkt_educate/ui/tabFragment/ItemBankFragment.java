@@ -14,6 +14,7 @@ import com.jalvozo.pkkt_educate.viewmodel.NoViewModel;
 public class ItemBankFragment extends BaseFragment<NoViewModel, FragmentItemBankBinding> {
 
     private int categoryId;
+    private String categoryName;
 
     @Override
     protected void loadData() {
@@ -29,12 +30,13 @@ public class ItemBankFragment extends BaseFragment<NoViewModel, FragmentItemBank
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (requestCode == 200 && resultCode == 200) {
             categoryId = data.getIntExtra("categoryId", 0);
+            categoryName = data.getStringExtra("categoryName");
             showCategory();
         }
     }
 
     private void showCategory() {
-        bindingView.tvCategory.setText("分类：" + (categoryId == 0 ? "全部" : categoryId));
+        bindingView.tvCategory.setText("分类：" + (categoryId == 0 ? "全部" : categoryName));
     }
 
     @Override
