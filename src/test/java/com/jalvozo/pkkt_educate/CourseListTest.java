@@ -22,6 +22,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import apiserver.ApiServer;
+
 @RunWith(RobolectricTestRunner.class)
 public class CourseListTest {
 
@@ -64,6 +66,14 @@ public class CourseListTest {
         assertEquals(0xFFE5412F, ((TextView) rows.getChildAt(4).findViewById(R.id.tv_name)).getCurrentTextColor());
         shadowOf(activity).receiveResult(classify, 200, new Intent().putExtra("categoryId", 99));
         assertEquals(R.id.tv_empty, rv(activity, 1).getChildAt(0).getId());
+    }
+
+    @Test
+    public void failedFirstLoadStillShowsTheTabs() {
+        TestSupport.server();
+        ApiServer.data().put("courses", "unreadable");
+        Activity activity = Robolectric.buildActivity(MoreCourseActivity.class, new Intent().putExtra("type", "new")).setup().get();
+        waitUntil(() -> activity.findViewById(R.id.tv_recom).isShown());
     }
 
     @Test

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.baijiayun.videoplayer.ui.widget.BJYVideoView;
 import com.google.android.material.tabs.TabLayout;
+import com.jalvozo.pkkt_educate.base.binding.BaseBindingAdapter;
 import com.jalvozo.pkkt_educate.ui.activity.*;
 
 import org.junit.Test;
@@ -23,6 +24,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.Collections;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1200dp")
@@ -92,5 +95,13 @@ public class CourseTest {
         tap(row(activity, 0, R.id.rl_item));
         assertEquals("token-103-1", started(activity).getStringExtra("token"));
         assertNull(ShadowToast.getTextOfLatestToast());
+
+        // Rebound rows swap courses: the row that showed the live course drops its icon and white text.
+        RecyclerView rv = activity.findViewById(R.id.rv);
+        Collections.reverse(((BaseBindingAdapter<?, ?>) rv.getAdapter()).getData());
+        rv.getAdapter().notifyDataSetChanged();
+        TextView replay = (TextView) row(activity, 0, R.id.tv_status);
+        assertNull(replay.getCompoundDrawables()[0]);
+        assertNotEquals(activity.getColor(R.color.colorWhite), replay.getCurrentTextColor());
     }
 }

@@ -65,7 +65,8 @@ public class ItemBankTest {
         tap(chapters.getChildAt(0));
         AnswerActivity answer = Robolectric.buildActivity(AnswerActivity.class, started(book)).setup().get();
         assertEquals(View.VISIBLE, answer.findViewById(R.id.tv_analysis).getVisibility());
-        book.destroy();
+        // The book stays, covered by the answers, while the collection opens with its own pages.
+        book.pause().stop();
 
         ActivityController<WrongCollectionActivity> collection = open("collection");
         RecyclerView papers = list(collection, 1);

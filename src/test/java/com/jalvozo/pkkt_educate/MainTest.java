@@ -9,6 +9,8 @@ import android.os.Looper;
 import android.view.*;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.jalvozo.pkkt_educate.ui.activity.*;
 
 import org.junit.*;
@@ -70,10 +72,15 @@ public class MainTest {
     @Test
     public void tagTapSwitchesTheGridAndMoreSendsIt() {
         start(R.id.rb_home);
-        ViewGroup row = child(view(R.id.rv_course_classify), 0);
-        tap(child(row.findViewById(R.id.rv_tags), 1));
-        assertEquals(12, opened(MoreCourseActivity.class, row.findViewById(R.id.tv_more)).getIntExtra("categoryId", 0));
-        assertEquals(5, opened(CourseDetailActivity.class, child(row.findViewById(R.id.rv_list), 0)).getIntExtra("id", 0));
+        tap(child(child(view(R.id.rv_course_classify), 0).findViewById(R.id.rv_tags), 1));
+        for (int bind = 0; bind < 2; bind++) {
+            ViewGroup row = child(view(R.id.rv_course_classify), 0);
+            assertEquals(12, opened(MoreCourseActivity.class, row.findViewById(R.id.tv_more)).getIntExtra("categoryId", 0));
+            assertEquals(5, opened(CourseDetailActivity.class, child(row.findViewById(R.id.rv_list), 0)).getIntExtra("id", 0));
+            // The row is bound again, as when it comes back on screen: the tapped category stays.
+            ((RecyclerView) view(R.id.rv_course_classify)).getAdapter().notifyDataSetChanged();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     @Test

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONPath;
 import com.jalvozo.pkkt_educate.base.binding.BaseBindingAdapter;
 import com.jalvozo.pkkt_educate.ui.activity.*;
@@ -23,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.Collections;
 
 @RunWith(RobolectricTestRunner.class)
 public class OrderTest {
@@ -53,6 +55,26 @@ public class OrderTest {
         assertEquals(String.format("%02d:%02d", left / 60, left % 60), a.<TextView>findViewById(R.id.tv_pay_countdown).getText().toString());
         tap(a.findViewById(R.id.tv_submit_btn));
         assertTrue(shadowOf(a).getNextStartedActivity().getStringExtra("order").contains("\"valid_time\":" + left));
+    }
+
+    @Test
+    public void eachUnpaidRowCountsItsOwnOrderDown() {
+        MyOrdersActivity a = Robolectric.buildActivity(MyOrdersActivity.class).setup().get();
+        ids(a, 0);
+        RecyclerView rv = ((ViewPager) a.findViewById(R.id.viewpager)).getChildAt(0).findViewById(R.id.rv);
+        String shown = countdown(rv, 0);
+        tap(rv.getChildAt(0).findViewById(R.id.tv_submit_btn));
+        int left = JSON.parseObject(shadowOf(a).getNextStartedActivity().getStringExtra("order")).getIntValue("valid_time");
+        assertEquals(shown, String.format("%02d:%02d", left / 60, left % 60));
+        // Rebound rows swap orders: the one now showing the second order (about 600 s) ends with it.
+        Collections.reverse(((BaseBindingAdapter<?, ?>) rv.getAdapter()).getData());
+        rv.getAdapter().notifyDataSetChanged();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(11));
+        assertTrue(countdown(rv, 0).matches("00:0[01]"));
+    }
+
+    private static String countdown(RecyclerView rv, int position) {
+        return rv.findViewHolderForAdapterPosition(position).itemView.<TextView>findViewById(R.id.tv_pay_countdown).getText().toString();
     }
 
     @Test

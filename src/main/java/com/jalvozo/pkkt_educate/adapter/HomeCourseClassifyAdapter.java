@@ -47,8 +47,15 @@ public class HomeCourseClassifyAdapter extends BaseBindingAdapter<HomeBean.Paren
 
         List<HomeBean.ParentInfoBean.ParentCategoryInfoBean> parent_category_info = parentInfoBean.getParent_category_info();
 
-        // The first category is selected on every bind, so parent_category_info must not be empty.
-        parent_category_info.get(0).setSelect(true);
+        // A rebound row keeps the tapped category; the first is selected when none is, so
+        // parent_category_info must not be empty.
+        int selected = 0;
+        for (int i = 0; i < parent_category_info.size(); i++) {
+            if (parent_category_info.get(i).isSelect()) {
+                selected = i;
+            }
+        }
+        parent_category_info.get(selected).setSelect(true);
         homeCategoryAdapter.addData(parent_category_info);
         binding.rvTags.setAdapter(homeCategoryAdapter);
 
@@ -65,7 +72,7 @@ public class HomeCourseClassifyAdapter extends BaseBindingAdapter<HomeBean.Paren
             homeRecommendAdapter.notifyDataSetChanged();
         });
 
-        homeRecommendAdapter.addData(parentInfoBean.getParent_category_info().get(0).getChiled());
+        homeRecommendAdapter.addData(parentInfoBean.getParent_category_info().get(selected).getChiled());
         binding.rvList.setAdapter(homeRecommendAdapter);
         // Reads the adapter's current data, so after a tag switch the tap opens a course of the
         // category now shown.
@@ -74,8 +81,7 @@ public class HomeCourseClassifyAdapter extends BaseBindingAdapter<HomeBean.Paren
             CourseDetailActivity.start(mContext, courseInfoBean.getId());
         });
 
-        // Sends the id of the selected category, or 0 if none is selected; if several are
-        // selected, the last one wins.
+        // Sends the id of the selected category.
         binding.tvMore.setOnClickListener(v -> {
             int cateCategoryId = 0;
             for (HomeBean.ParentInfoBean.ParentCategoryInfoBean categoryInfo : parent_category_info) {

@@ -31,8 +31,7 @@ public class HomeRecommendAdapter extends BaseBindingAdapter<RecommendCourseBean
             binding.tvPrice.setVisibility(View.VISIBLE);
             binding.tvTagFree.setVisibility(View.GONE);
         }
-        // Strikes through the original price. setFlags replaces all of the paint's flags rather
-        // than adding to them.
-        binding.tvOprice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        // Strikes through the original price, keeping the paint's other flags.
+        binding.tvOprice.getPaint().setFlags(binding.tvOprice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
     }
 }

@@ -34,7 +34,9 @@ public class OpenCourseListAdapter extends BaseBindingAdapter<OpenCourseBean, It
     protected void bindView(OpenCourseBean bean, ItemOpenCourseListBinding binding, int position) {
         binding.setCourse(bean);
         // Status is matched by its display text. Only the live state sets white text and the left
-        // icon; the other states set only the background and reset neither.
+        // icon; a recycled row first drops those of the course it showed before.
+        binding.tvStatus.setTextColor(context.getResources().getColor(R.color.color_333));
+        binding.tvStatus.setCompoundDrawables(null, null, null, null);
         switch (bean.getStatus()) {
             case "正在直播":
                 binding.tvStatus.setTextColor(context.getResources().getColor(R.color.colorWhite));

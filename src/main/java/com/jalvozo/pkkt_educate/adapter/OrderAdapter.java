@@ -18,11 +18,6 @@ public class OrderAdapter extends BaseBindingAdapter<OrderBean, ItemOrderBinding
 
     private int order_status;
     private OnChildClickListener listener;
-    /**
-     * Remaining time from the latest countdown tick, in milliseconds. There is one field for the
-     * whole adapter, so every row shares it.
-     */
-    private long surplusSeconds;
 
     public OrderAdapter(int order_status) {
         super(R.layout.item_order);
@@ -34,13 +29,18 @@ public class OrderAdapter extends BaseBindingAdapter<OrderBean, ItemOrderBinding
         binding.setOrder(bean);
         binding.rlPayOper.setVisibility(order_status == 1 ? View.VISIBLE : View.GONE);   //判断状态，修改对应布局内容
         binding.tvCancelTag.setVisibility(order_status== 3 ? View.VISIBLE : View.GONE);   //判断状态，修改对应布局内容
+        // A recycled row first stops the countdown of the order it showed before.
+        if (binding.tvPayCountdown.getTag() != null) {
+            ((TextViewTimeCountUtil) binding.tvPayCountdown.getTag()).cancel();
+        }
         if (order_status == 1) {
             // valid_time is in seconds and is turned into milliseconds, ticking every 1000 ms; for
-            // example 900 becomes 900000. A new countdown starts on every bind of an unpaid row.
+            // example 900 becomes 900000. Each tick writes the order's remaining seconds back, so
+            // 600000 ms gives 600.
             TextViewTimeCountUtil countUtil = new TextViewTimeCountUtil(bean.getValid_time() * 1000, 1000L, new TextViewTimeCountUtil.OnRemindTimeEndListener() {
                 @Override
                 public void onTick(long l) {
-                    surplusSeconds = l;
+                    bean.setValid_time((int) (l / 1000));
                     binding.tvPayCountdown.setText(TimeUtil.getSecondToMinute(l));
                 }
 
@@ -48,6 +48,7 @@ public class OrderAdapter extends BaseBindingAdapter<OrderBean, ItemOrderBinding
                 public void remindTimeEnd(int state) {
                 }
             });
+            binding.tvPayCountdown.setTag(countUtil);
             countUtil.start();
         }
 
@@ -61,9 +62,6 @@ public class OrderAdapter extends BaseBindingAdapter<OrderBean, ItemOrderBinding
             if (CommonUtils.isFastDoubleClick()) {
                 return;
             }
-            // Writes the remaining time back in seconds, so 600000 ms gives 600. The value is the
-            // latest tick from whichever row ticked last.
-            bean.setValid_time((int) (surplusSeconds / 1000));
             listener.onSubmitClick(bean);
         });
     }

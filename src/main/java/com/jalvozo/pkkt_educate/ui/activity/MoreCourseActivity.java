@@ -92,9 +92,9 @@ public class MoreCourseActivity extends BaseActivity<CourseViewModel, ActivityMo
             dialog.dismiss();
         }
 
-        // An empty result returns before showContentView, so an empty first response leaves the
-        // content unshown.
+        // An empty result (a failed request) still shows the content, so the tabs stay usable.
         if (TextUtils.isEmpty(result)){
+            showContentView();
             return;
         }
 

@@ -35,15 +35,12 @@ public class TextPaperListFragment extends BaseFragment<ItemBankViewModel, Fragm
     private int categoryId;
     private String from;
 
-    public static TextPaperListFragment textPaperListFragment;
     /**
-     * Every call returns the same shared instance and overwrites its arguments. The keys here must
-     * match the ones read in onActivityCreated.
+     * Every call returns a new page with its own arguments. The keys here must match the ones read
+     * in onActivityCreated.
      */
     public static TextPaperListFragment newInstance(int categoryId, String from) {
-        if (textPaperListFragment == null) {
-            textPaperListFragment = new TextPaperListFragment();
-        }
+        TextPaperListFragment textPaperListFragment = new TextPaperListFragment();
         Bundle bundle = new Bundle();
         bundle.putInt("category_id", categoryId);
         bundle.putString("from", from);
@@ -135,6 +132,7 @@ public class TextPaperListFragment extends BaseFragment<ItemBankViewModel, Fragm
     private int chapterId;
     private void reqTextPapterErrorSuccess(String json) {
         if (TextUtils.isEmpty(json)) {
+            dialog.dismiss();
             return;
         }
         List<CategoryBean> categoryBeanList = JSON.parseArray(json, CategoryBean.class);
@@ -144,6 +142,7 @@ public class TextPaperListFragment extends BaseFragment<ItemBankViewModel, Fragm
 
     private void reqTextPaperCollectItemInfoSuccess(String json) {
         if (TextUtils.isEmpty(json)) {
+            dialog.dismiss();
             return;
         }
         List<CategoryBean> categoryBeans = JSON.parseArray(json, CategoryBean.class);
