@@ -82,15 +82,15 @@ public class CourseListAdapter extends FoldableRecyclerViewAdapter<CourseDetailB
         // and false the open icon. Views without R.id.iv are skipped.
         setOnItemClickLitener(new OnItemClickLitener() {
             @Override
-            public void onItemClick(View view, int i, boolean b) {
-                ImageView iv = (ImageView) view.findViewById(R.id.iv);
+            public void onItemClick(View view, int position, boolean folded) {
+                ImageView iv = view.findViewById(R.id.iv);
                 if (iv != null) {
-                    iv.setImageResource(b ? R.drawable.icon_chapter_close : R.drawable.icon_chapter_open);
+                    iv.setImageResource(folded ? R.drawable.icon_chapter_close : R.drawable.icon_chapter_open);
                 }
             }
 
             @Override
-            public void onItemLongClick(View view, int i) {
+            public void onItemLongClick(View view, int position) {
 
             }
         });

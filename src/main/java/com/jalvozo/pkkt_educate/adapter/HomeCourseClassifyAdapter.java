@@ -61,14 +61,14 @@ public class HomeCourseClassifyAdapter extends BaseBindingAdapter<HomeBean.Paren
 
         // A tap clears every flag, marks the tapped tag, and swaps the grid to that category's
         // children.
-        binding.rvTags.setOnItemClickListener((view, position1) -> {
+        binding.rvTags.setOnItemClickListener((view, tagPosition) -> {
             for (HomeBean.ParentInfoBean.ParentCategoryInfoBean categoryInfo : parent_category_info) {
                 categoryInfo.setSelect(false);
             }
-            parent_category_info.get(position1).setSelect(true);
+            parent_category_info.get(tagPosition).setSelect(true);
             homeCategoryAdapter.notifyDataSetChanged();
 
-            homeRecommendAdapter.setNewData(parentInfoBean.getParent_category_info().get(position1).getChiled());
+            homeRecommendAdapter.setNewData(parentInfoBean.getParent_category_info().get(tagPosition).getChiled());
             homeRecommendAdapter.notifyDataSetChanged();
         });
 
@@ -76,20 +76,20 @@ public class HomeCourseClassifyAdapter extends BaseBindingAdapter<HomeBean.Paren
         binding.rvList.setAdapter(homeRecommendAdapter);
         // Reads the adapter's current data, so after a tag switch the tap opens a course of the
         // category now shown.
-        binding.rvList.setOnItemClickListener((view, position2) -> {
-            HomeBean.CourseInfoBean courseInfoBean = homeRecommendAdapter.getData().get(position2);
+        binding.rvList.setOnItemClickListener((view, coursePosition) -> {
+            HomeBean.CourseInfoBean courseInfoBean = homeRecommendAdapter.getData().get(coursePosition);
             CourseDetailActivity.start(mContext, courseInfoBean.getId());
         });
 
         // Sends the id of the selected category.
         binding.tvMore.setOnClickListener(v -> {
-            int cateCategoryId = 0;
+            int categoryId = 0;
             for (HomeBean.ParentInfoBean.ParentCategoryInfoBean categoryInfo : parent_category_info) {
                 if (categoryInfo.isSelect()) {
-                    cateCategoryId = categoryInfo.getId();
+                    categoryId = categoryInfo.getId();
                 }
             }
-            MoreCourseActivity.start(mContext, cateCategoryId, "recom");
+            MoreCourseActivity.start(mContext, categoryId, "recom");
         });
     }
 }

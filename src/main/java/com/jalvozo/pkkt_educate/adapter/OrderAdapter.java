@@ -39,9 +39,9 @@ public class OrderAdapter extends BaseBindingAdapter<OrderBean, ItemOrderBinding
             // 600000 ms gives 600.
             TextViewTimeCountUtil countUtil = new TextViewTimeCountUtil(bean.getValid_time() * 1000, 1000L, new TextViewTimeCountUtil.OnRemindTimeEndListener() {
                 @Override
-                public void onTick(long l) {
-                    bean.setValid_time((int) (l / 1000));
-                    binding.tvPayCountdown.setText(TimeUtil.getSecondToMinute(l));
+                public void onTick(long millisUntilFinished) {
+                    bean.setValid_time((int) (millisUntilFinished / 1000));
+                    binding.tvPayCountdown.setText(TimeUtil.getSecondToMinute(millisUntilFinished));
                 }
 
                 @Override

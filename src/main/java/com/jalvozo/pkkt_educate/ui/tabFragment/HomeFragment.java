@@ -89,8 +89,8 @@ public class HomeFragment extends BaseFragment<HomeFagmentViewModel, FragmentHom
         });
         bindingView.rvRecommend.setOnItemClickListener((view, position) -> {
             if (CommonUtils.isFastDoubleClick()) return;
-            HomeBean.CourseInfoBean openCourseBean = homeRecommendTwoAdapter.getData().get(position);
-            CourseDetailActivity.start(getContext(), openCourseBean.getId());
+            HomeBean.CourseInfoBean courseInfoBean = homeRecommendTwoAdapter.getData().get(position);
+            CourseDetailActivity.start(getContext(), courseInfoBean.getId());
         });
         bindingView.rvNews.setOnItemClickListener((view, position) -> {
             if (CommonUtils.isFastDoubleClick()) return;
