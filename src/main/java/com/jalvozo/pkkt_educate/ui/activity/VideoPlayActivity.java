@@ -2,6 +2,7 @@ package com.jalvozo.pkkt_educate.ui.activity;
 
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
+import android.view.Surface;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
@@ -40,9 +41,9 @@ public class VideoPlayActivity extends BaseActivity<NoViewModel, ActivityVideoPl
         StatusBarUtil.setLightMode(this);
         setNoTitle();
         bindingView.setViewModel(viewModel);
-        // Rotation 1 is Surface.ROTATION_90, so a 270-degree rotation counts as portrait. The
+        // Only ROTATION_90 counts as landscape, so a 270-degree rotation counts as portrait. The
         // value is read once, here.
-        isLandscape = getWindowManager().getDefaultDisplay().getRotation() == 1;
+        isLandscape = getWindowManager().getDefaultDisplay().getRotation() == Surface.ROTATION_90;
         detailBeanStr = getIntent().getStringExtra("detailBeanStr");
         initView();
         initRxBus();
@@ -122,7 +123,7 @@ public class VideoPlayActivity extends BaseActivity<NoViewModel, ActivityVideoPl
     }
 
     private void initRxBus() {
-        addSubscription(RxBus.getDefault().<WatchBroadcastBean>toObservable(14,
+        addSubscription(RxBus.getDefault().toObservable(14,
                 WatchBroadcastBean.class).subscribe(watchBroadcastBean -> {
             // Seeking to 0 before switching sources, then rePlay, starts the new video from its
             // beginning.

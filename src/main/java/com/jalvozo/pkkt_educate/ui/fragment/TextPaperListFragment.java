@@ -76,9 +76,9 @@ public class TextPaperListFragment extends BaseFragment<ItemBankViewModel, Fragm
                 // The mode string is "back" when the activity's switch is on and "read" otherwise.
                 // Both branches send the same id and sign.
                 if(from.equals("wrong")){
-                    viewModel.getTextPapterError(data.get(position).getId(), ((BaseActivity) getActivity()).getSwitchStatus() ? "back" : "read", user.getSign()).observe(TextPaperListFragment.this,this::reqTextPapterErrorSuccess);
+                    viewModel.getTextPapterError(data.get(position).getId(), ((BaseActivity) getActivity()).getSwitchStatus() ? "back" : "read", user.getSign()).observe(this,this::reqTextPapterErrorSuccess);
                 }else {
-                    viewModel.getTextPaperCollectItemInfo(data.get(position).getId(), ((BaseActivity) getActivity()).getSwitchStatus() ? "back" : "read", user.getSign()).observe(TextPaperListFragment.this,this::reqTextPaperCollectItemInfoSuccess);
+                    viewModel.getTextPaperCollectItemInfo(data.get(position).getId(), ((BaseActivity) getActivity()).getSwitchStatus() ? "back" : "read", user.getSign()).observe(this,this::reqTextPaperCollectItemInfoSuccess);
                 }
             });
         });
